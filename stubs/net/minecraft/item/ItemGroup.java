@@ -1,0 +1,6 @@
+package net.minecraft.item;
+// Stand-in for Minecraft's ItemGroup.
+
+public class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup();
+}
