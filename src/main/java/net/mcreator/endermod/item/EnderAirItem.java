@@ -3,7 +3,6 @@ package net.mcreator.endermod.item;
 import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.endermod.EndermodModElements;
 import net.mcreator.endermod.procedures.EnderAirToolInInventoryProcedure;
@@ -37,7 +36,7 @@ public class EnderAirItem extends EndermodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until the element list is processed.
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
@@ -66,9 +65,9 @@ public class EnderAirItem extends EndermodModElements.ModElement {
 			// unchanged.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) -1, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", -1, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
@@ -87,12 +86,12 @@ public class EnderAirItem extends EndermodModElements.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Takes 1 damage from the stack, charged to the attacking entity, with MAINHAND passed
 			// to the callback.
-			itemstack.func_222118_a((int) (1), sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-			itemstack.func_222118_a((int) (1), entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

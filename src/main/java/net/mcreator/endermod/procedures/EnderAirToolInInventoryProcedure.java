@@ -25,7 +25,7 @@ public class EnderAirToolInInventoryProcedure extends EndermodModElements.ModEle
 		// The level 1 enchantment is added only while the current level is 0, so repeated calls
 		// never add it a second time.
 		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, (itemstack)) == 0)) {
-			itemstack.func_77966_a(Enchantments.field_185306_r, (int) (1));
+			itemstack.func_77966_a(Enchantments.field_185306_r, 1);
 		}
 	}
 }
