@@ -46,9 +46,9 @@ public class EnderAirItem extends EndermodModElements.ModElement {
 				{
 					// The procedure reads only the "itemstack" key; without it the procedure logs
 					// an error and does nothing.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					EnderAirToolInInventoryProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					EnderAirToolInInventoryProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ender_air"));
